@@ -1,0 +1,17 @@
+// Stands in for Minecraft/Forge 1.11.2 here.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase();
+	}
+
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft/Forge 1.11.2 here.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}
