@@ -18,10 +18,6 @@ public class ItemStack {
 		this(item, count, 0);
 	}
 
-	public ItemStack(Item item) {
-		this(item, 1, 0);
-	}
-
 	public ItemStack(Block block, int count, int meta) {
 		this(block.item, count, meta);
 	}

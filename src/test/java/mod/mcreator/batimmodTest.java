@@ -113,7 +113,7 @@ public class batimmodTest {
 		assertEquals(Integer.valueOf(4), MinecraftForge.grassSeeds.get(seed));
 
 		List<String> tooltip = new ArrayList<String>();
-		item.func_77624_a(new ItemStack(item), null, tooltip, false);
+		item.func_77624_a(new ItemStack(item, 1), null, tooltip, false);
 		assertEquals(Arrays.asList("What???!!!"), tooltip);
 
 		assertEquals("batimmod:bendycardboard#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Arrays.<Object>asList(item, 0)).toString());
