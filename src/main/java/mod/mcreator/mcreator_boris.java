@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -74,7 +73,7 @@ public class mcreator_boris {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event){
-		int entityID = MathHelper.func_188210_a().hashCode(); mobid=entityID; EntityRegistry.registerModEntity(new ResourceLocation("batimmod:boris"), Entityboris.class, "boris", entityID,
+		int entityID = 2; mobid=entityID; EntityRegistry.registerModEntity(new ResourceLocation("batimmod:boris"), Entityboris.class, "boris", entityID,
 				instance, 64, 1, true,0x333333 ,0xcccccc);
 		EntityRegistry.addSpawn(Entityboris.class, 19, 0, 29,
 				EnumCreatureType.CREATURE,new net.minecraft.world.biome.Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
