@@ -144,7 +144,6 @@ public class mcreator_boris {
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
 				Entityboris entityboris = this;
-		    super.func_180430_e(distance, damageMultiplier);
 	}
   public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
