@@ -15,10 +15,10 @@ public class batimmod {
 	@Mod.Instance(MODID)
 	public static batimmod instance;
 
-	mcreator_bendyCardBoard mcreator_0 = new mcreator_bendyCardBoard();
-	mcreator_bendy mcreator_1 = new mcreator_bendy();
-	mcreator_boris mcreator_2 = new mcreator_boris();
-	mcreator_barley mcreator_3 = new mcreator_barley();
+	mcreator_bendyCardBoard bendyCardBoard = new mcreator_bendyCardBoard();
+	mcreator_bendy bendy = new mcreator_bendy();
+	mcreator_boris boris = new mcreator_boris();
+	mcreator_barley barley = new mcreator_barley();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -27,32 +27,32 @@ public class batimmod {
 		mcreator_boris.instance = batimmod.instance;
 		mcreator_barley.instance = batimmod.instance;
 
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		bendyCardBoard.preInit(event);
+		bendy.preInit(event);
+		boris.preInit(event);
+		barley.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		bendyCardBoard.load(event);
+		bendy.load(event);
+		boris.load(event);
+		barley.load(event);
 
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
+			bendyCardBoard.registerRenderers();
+			bendy.registerRenderers();
+			boris.registerRenderers();
+			barley.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		bendyCardBoard.serverLoad(event);
+		bendy.serverLoad(event);
+		boris.serverLoad(event);
+		barley.serverLoad(event);
 	}
 }

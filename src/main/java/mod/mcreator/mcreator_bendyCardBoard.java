@@ -22,13 +22,13 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_bendyCardBoard {
 
 	public void load(FMLInitializationEvent event) {
-        if (event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("batimmod:BendyCardBoard", "inventory"));
+        if (event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("batimmod:BendyCardBoard", "inventory"));
 	{
-	ItemStack ibs = new ItemStack(block, (int) (1));
+	ItemStack ibs = new ItemStack(item, (int) (1));
 	GameRegistry.addRecipe(ibs, new Object[] { "012", "345", "678", '0',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '1',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '2',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '3',new ItemStack(Blocks.field_150325_L, (int)1, (int)15),
 	        '4',new ItemStack(Items.field_151144_bL, (int)1, (int)1), '5',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '6',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '7',new ItemStack(Blocks.field_150325_L, (int)1, (int)15),
 	        '8',new ItemStack(Blocks.field_150325_L, (int)1, (int)15)});
-	MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 4);
+	MinecraftForge.addGrassSeed(new ItemStack(item, (int) (1)), 4);
 
 	}
 	}
@@ -44,12 +44,12 @@ public class mcreator_bendyCardBoard {
 	public void preInit(FMLPreInitializationEvent event){}
 	public void registerRenderers() {}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static
 	{
-	block = new ItembendyCardBoard();
+	item = new ItembendyCardBoard();
 	}
 
 	static class ItembendyCardBoard extends Item
@@ -75,7 +75,7 @@ public class mcreator_bendyCardBoard {
 		return 1;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 		{
 		return 0.4F;
 		}

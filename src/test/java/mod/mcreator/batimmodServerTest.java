@@ -23,7 +23,7 @@ public class batimmodServerTest {
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 		assertEquals(3, EntityRegistry.entities.size());
 		assertEquals(3, EntityRegistry.spawns.size());
-		assertTrue(GameRegistry.items.contains(mcreator_bendyCardBoard.block));
+		assertTrue(GameRegistry.items.contains(mcreator_bendyCardBoard.item));
 		assertEquals(1, GameRegistry.recipes.size());
 
 		List<Object> serverIds = ids();

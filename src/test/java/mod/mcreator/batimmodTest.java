@@ -63,7 +63,7 @@ public class batimmodTest {
 
 	@Test
 	public void bendy() throws Exception {
-		assertRegistered(mcreator_bendy.Entitybendy.class, "bendy", batimmod.instance.mcreator_1.mobid, 0x000000, 0xffffff, EnumCreatureType.MONSTER, "plains", "bendy_batim_chapter_1.png");
+		assertRegistered(mcreator_bendy.Entitybendy.class, "bendy", batimmod.instance.bendy.mobid, 0x000000, 0xffffff, EnumCreatureType.MONSTER, "plains", "bendy_batim_chapter_1.png");
 		mcreator_bendy.Entitybendy bendy = new mcreator_bendy.Entitybendy(new World());
 		assertStats(bendy, 4.0);
 		assertSame(Items.field_151100_aR, bendy.func_146068_u());
@@ -71,7 +71,7 @@ public class batimmodTest {
 
 	@Test
 	public void boris() throws Exception {
-		assertRegistered(mcreator_boris.Entityboris.class, "boris", batimmod.instance.mcreator_2.mobid, 0x333333, 0xcccccc, EnumCreatureType.CREATURE, "plains", "boris_batim_chapter_1.png");
+		assertRegistered(mcreator_boris.Entityboris.class, "boris", batimmod.instance.boris.mobid, 0x333333, 0xcccccc, EnumCreatureType.CREATURE, "plains", "boris_batim_chapter_1.png");
 		mcreator_boris.Entityboris boris = new mcreator_boris.Entityboris(new World());
 		assertStats(boris, null);
 		assertSame(Items.field_151044_h, boris.func_146068_u());
@@ -79,7 +79,7 @@ public class batimmodTest {
 
 	@Test
 	public void barley() throws Exception {
-		assertRegistered(mcreator_barley.Entitybarley.class, "barley", batimmod.instance.mcreator_3.mobid, 0x330000, 0x333333, EnumCreatureType.MONSTER, "extreme_hills", "barley_batim_chapter_3.png");
+		assertRegistered(mcreator_barley.Entitybarley.class, "barley", batimmod.instance.barley.mobid, 0x330000, 0x333333, EnumCreatureType.MONSTER, "extreme_hills", "barley_batim_chapter_3.png");
 		mcreator_barley.Entitybarley barley = new mcreator_barley.Entitybarley(new World());
 		assertStats(barley, 7.0);
 		assertSame(Blocks.field_150437_az.item, barley.func_146068_u());
@@ -93,7 +93,7 @@ public class batimmodTest {
 
 	@Test
 	public void bendyCardBoard() {
-		Item item = mcreator_bendyCardBoard.block;
+		Item item = mcreator_bendyCardBoard.item;
 		assertTrue(GameRegistry.items.contains(item));
 		assertSame(mcreator_bendyModMinecraft.tab, item.creativeTab);
 		assertSame(item, mcreator_bendyModMinecraft.tab.func_78016_d().func_77973_b());
