@@ -76,7 +76,7 @@ public class mcreator_barley {
 		int entityID = 3; mobid=entityID; EntityRegistry.registerModEntity(new ResourceLocation("batimmod:barley"), Entitybarley.class, "barley", entityID,
 				instance, 64, 1, true,0x330000 ,0x333333);
 		EntityRegistry.addSpawn(Entitybarley.class, 19, 0, 29,
-				EnumCreatureType.MONSTER,new net.minecraft.world.biome.Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+				EnumCreatureType.MONSTER,new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 				DungeonHooks.addDungeonMob(new ResourceLocation("batimmod:barley"), 180);
 			}
 	public static net.minecraft.world.biome.Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {

@@ -76,7 +76,7 @@ public class mcreator_bendy {
 		int entityID = 1; mobid=entityID; EntityRegistry.registerModEntity(new ResourceLocation("batimmod:bendy"), Entitybendy.class, "bendy", entityID,
 				instance, 64, 1, true,0x000000 ,0xffffff);
 		EntityRegistry.addSpawn(Entitybendy.class, 19, 0, 29,
-				EnumCreatureType.MONSTER,new net.minecraft.world.biome.Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				EnumCreatureType.MONSTER,new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 				DungeonHooks.addDungeonMob(new ResourceLocation("batimmod:bendy"), 180);
 			}
 	public static net.minecraft.world.biome.Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -114,7 +114,7 @@ public class mcreator_bendy {
 	protected void addRandomArmor() {
 			}
 	protected Item func_146068_u() {
-				return new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)).func_77973_b();
+				return new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b();
 		}
 	protected SoundEvent func_184639_G() {
 				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

@@ -24,11 +24,10 @@ public class mcreator_bendyCardBoard {
 	public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("batimmod:BendyCardBoard", "inventory"));
 	{
-	ItemStack ibs = new ItemStack(item, (int) (1));
-	GameRegistry.addRecipe(ibs, new Object[] { "012", "345", "678", '0',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '1',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '2',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '3',new ItemStack(Blocks.field_150325_L, (int)1, (int)15),
-	        '4',new ItemStack(Items.field_151144_bL, (int)1, (int)1), '5',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '6',new ItemStack(Blocks.field_150325_L, (int)1, (int)15), '7',new ItemStack(Blocks.field_150325_L, (int)1, (int)15),
-	        '8',new ItemStack(Blocks.field_150325_L, (int)1, (int)15)});
-	MinecraftForge.addGrassSeed(new ItemStack(item, (int) (1)), 4);
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',new ItemStack(Blocks.field_150325_L, 1, 15), '1',new ItemStack(Blocks.field_150325_L, 1, 15), '2',new ItemStack(Blocks.field_150325_L, 1, 15), '3',new ItemStack(Blocks.field_150325_L, 1, 15),
+	        '4',new ItemStack(Items.field_151144_bL, 1, 1), '5',new ItemStack(Blocks.field_150325_L, 1, 15), '6',new ItemStack(Blocks.field_150325_L, 1, 15), '7',new ItemStack(Blocks.field_150325_L, 1, 15),
+	        '8',new ItemStack(Blocks.field_150325_L, 1, 15)});
+	MinecraftForge.addGrassSeed(new ItemStack(item, 1), 4);
 
 	}
 	}

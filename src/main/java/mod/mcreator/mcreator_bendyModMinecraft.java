@@ -10,7 +10,7 @@ public class mcreator_bendyModMinecraft {
 	public static CreativeTabs tab = new CreativeTabs("tabbendyModMinecraft") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bendyCardBoard.item, (int) (1));
+			return new ItemStack(mcreator_bendyCardBoard.item, 1);
 		}
 	};
 }

@@ -76,7 +76,7 @@ public class mcreator_boris {
 		int entityID = 2; mobid=entityID; EntityRegistry.registerModEntity(new ResourceLocation("batimmod:boris"), Entityboris.class, "boris", entityID,
 				instance, 64, 1, true,0x333333 ,0xcccccc);
 		EntityRegistry.addSpawn(Entityboris.class, 19, 0, 29,
-				EnumCreatureType.CREATURE,new net.minecraft.world.biome.Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				EnumCreatureType.CREATURE,new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 				DungeonHooks.addDungeonMob(new ResourceLocation("batimmod:boris"), 180);
 			}
 	public static net.minecraft.world.biome.Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -114,7 +114,7 @@ public class mcreator_boris {
 	protected void addRandomArmor() {
 			}
 	protected Item func_146068_u() {
-				return new ItemStack(Items.field_151044_h, (int)(1), (int)(1)).func_77973_b();
+				return new ItemStack(Items.field_151044_h, 1, 1).func_77973_b();
 		}
 	protected SoundEvent func_184639_G() {
 				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
