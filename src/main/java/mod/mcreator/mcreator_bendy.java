@@ -134,7 +134,6 @@ public class mcreator_bendy {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entitybendy entitybendy = this;
 
 	}
   public void func_180430_e(float distance, float damageMultiplier) {
@@ -143,14 +142,12 @@ public class mcreator_bendy {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entitybendy entitybendy = this;
 	}
   public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitybendy entitybendy = this;
 	}
   public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
       super.func_184645_a(entity, hand);
